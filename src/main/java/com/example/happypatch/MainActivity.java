@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 public class MainActivity extends Activity implements View.OnClickListener {
@@ -17,10 +16,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.patch2_activity_main);
-		Button enterBtn = (Button) findViewById(R.id.patch2_enter);
-		enterBtn.setOnClickListener(this);
-		Button exitBtn = (Button) findViewById(R.id.patch2_exit);
-		exitBtn.setOnClickListener(this);
+		findViewById(R.id.patch2_enter).setOnClickListener(this);
+		findViewById(R.id.patch2_exit).setOnClickListener(this);
 	}
 
 	private void enter() throws Exception {
