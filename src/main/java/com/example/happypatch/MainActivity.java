@@ -22,9 +22,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	private void enter() throws Exception {
 		PackageManager pm = getPackageManager();
-		// GET_ACTIVITIES and GET_META_DATA are separate bit flags, so adding them equals OR-ing
-		// them; without GET_META_DATA every ai.metaData would be null.
-		PackageInfo pi = pm.getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES + PackageManager.GET_META_DATA);
+		PackageInfo pi = pm.getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
 		// pi.activities can be null when no activities are declared, which throws here and
 		// surfaces as a toast.
 		for(ActivityInfo ai : pi.activities) {
